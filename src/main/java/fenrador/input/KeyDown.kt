@@ -1,0 +1,3 @@
+package fenrador.input
+
+class KeyDown(val button: KeyButton) : InputEvent()

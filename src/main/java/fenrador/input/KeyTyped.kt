@@ -1,0 +1,3 @@
+package fenrador.input
+
+class KeyTyped(val char: Char) : InputEvent()

@@ -1,0 +1,3 @@
+package fenrador.input
+
+class KeyUp(val button: KeyButton) : InputEvent()

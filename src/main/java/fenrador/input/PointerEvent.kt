@@ -1,0 +1,5 @@
+package fenrador.input
+
+import fenrador.math.types.Vector2d
+
+open class PointerEvent(val position: Vector2d) : InputEvent()

@@ -1,0 +1,5 @@
+package fenrador.input
+
+import fenrador.math.types.Vector2d
+
+open class TouchEvent(position: Vector2d, val pointer: Int) : PointerEvent(position)
