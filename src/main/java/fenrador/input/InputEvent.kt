@@ -1,0 +1,3 @@
+package fenrador.input
+
+open class InputEvent

@@ -1,0 +1,3 @@
+package fenrador.input
+
+data class KeyButton(val code:Int)

@@ -1,0 +1,3 @@
+package fenrador.math.types
+
+data class Vector2d(val x: Double, val y: Double)
